@@ -1,0 +1,5 @@
+package mano.police.radar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
